@@ -1,0 +1,198 @@
+package com.belravel.lfp.home;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.squareup.picasso.Picasso;
+import com.belravel.common.android.util.FontService;
+import com.belravel.common.integration.util.URLResolver;
+import com.belravel.nba.mobile.gamestats.boxscore.data.BoxScoreData;
+import com.belravel.nba.mobile.gamestats.boxscore.data.BoxScoreScoringPeriod;
+import com.belravel.nba.mobile.gamestats.boxscore.data.BoxScoreScoringPlay;
+import com.belravel.nba.mobile.util.LogoFactory;
+import com.belravel.nba.mobile.util.urlresolver.YCUrlResolver;
+import com.belravel.nba.mobileapp.R;
+
+/**
+ * Binds one headline game card. The score, record, schedule and goal-scorer views are switched by
+ * box state, so one layout serves preview, live and final games.
+ */
+public class LFPHeadlineGameFinalViewholder {
+
+    View rootView;
+    private Context context;
+
+    LinearLayout compDetailsContainer;
+    ImageView compLogo, homeTeamIcon, awayTeamIcon;
+    TextView compRound, homeTeamName, awayTeamName, homeTeamRecord, awayTeamRecord, homeTeamScore, awayTeamScore, gameState;
+    TextView dateTime, venue, tv, buttonClickTHru;
+
+    LinearLayout goalScorerContainer, homeTeamGoalScorerContainer, awayTeamGoalScorerContainer;
+
+    public LFPHeadlineGameFinalViewholder(View rootView) {
+        this.rootView = rootView;
+        context = this.rootView.getContext();
+
+        compDetailsContainer = this.rootView.findViewById(R.id.lfp_gameday_headline_comp_details);
+        compLogo = this.rootView.findViewById(R.id.lfp_gameday_headline_comp_logo);
+        compRound = this.rootView.findViewById(R.id.lfp_gameday_headline_comp_round);
+
+        homeTeamIcon = this.rootView.findViewById(R.id.lfp_gameday_headline_home_team_icon);
+        homeTeamName = this.rootView.findViewById(R.id.lfp_gameday_headline_home_team_name);
+        homeTeamScore = this.rootView.findViewById(R.id.lfp_gameday_headline_home_team_score);
+        gameState = this.rootView.findViewById(R.id.lfp_gameday_headline_game_state);
+        buttonClickTHru = this.rootView.findViewById(R.id.lfp_gameday_headline_button);
+
+        awayTeamIcon = this.rootView.findViewById(R.id.lfp_gameday_headline_away_team_icon);
+        awayTeamName = this.rootView.findViewById(R.id.lfp_gameday_headline_away_team_name);
+        awayTeamScore = this.rootView.findViewById(R.id.lfp_gameday_headline_away_team_score);
+
+        awayTeamRecord = this.rootView.findViewById(R.id.lfp_gameday_headline_away_team_record);
+        homeTeamRecord = this.rootView.findViewById(R.id.lfp_gameday_headline_home_team_record);
+
+        dateTime = this.rootView.findViewById(R.id.lfp_gameday_headline_date_time);
+        venue = this.rootView.findViewById(R.id.lfp_gameday_headline_venue);
+        tv = this.rootView.findViewById(R.id.lfp_gameday_headline_tv);
+
+        goalScorerContainer = this.rootView.findViewById(R.id.lfp_gameday_headline_goalscorers_container);
+        homeTeamGoalScorerContainer = this.rootView.findViewById(R.id.lfp_gameday_headline_home_team_goalscorers_container);
+        awayTeamGoalScorerContainer = this.rootView.findViewById(R.id.lfp_gameday_headline_away_team_goalscorers_container);
+    }
+
+    public void bind(final BoxScoreData data) {
+        // Alpha byte in hex. 0x73 = 115/255, about 45% opacity.
+        String alpha = "73"; //45 = 27%, 60 = 37%
+        // Masking drops the resource color's own alpha, and %06X zero-pads to six digits. With
+        // team_primary 0xFF0A3C5F, this gives "#0A3C5F". substring(1) strips its '#', so the
+        // result is "#730A3C5F" (ARGB).
+        String palette_team_color = "#" + alpha + String.format("#%06X", (0xFFFFFF & ContextCompat.getColor(this.rootView.getContext(),R.color.team_primary))).substring(1);
+
+        // An empty URL is skipped because Picasso rejects an empty path. A null URL fails on
+        // length().
+        if (data.competitionDarkUrl.length() > 0) {
+            Picasso.get().load(data.competitionDarkUrl).into(compLogo);
+        }
+        compRound.setText(data.roundName);
+        setUpAllNormalFonts(compRound);
+
+        Picasso.get().load(LogoFactory.logoUrl(data.homeTeam.logoId, LogoFactory.BackgroundType.DARK)).into(homeTeamIcon);
+        Picasso.get().load(LogoFactory.logoUrl(data.awayTeam.logoId, LogoFactory.BackgroundType.DARK)).into(awayTeamIcon);
+
+        homeTeamName.setText(data.homeTeam.name);
+        awayTeamName.setText(data.awayTeam.name);
+
+        // Team names get the bold style and the round gets the normal style, both from the same
+        // font resource.
+        setUpAllBoldFonts(homeTeamName);
+        setUpAllBoldFonts(awayTeamName);
+
+        homeTeamScore.setText(data.homeTeam.score);
+        awayTeamScore.setText(data.awayTeam.score);
+
+        homeTeamRecord.setText(data.homeTeam.record);
+        awayTeamRecord.setText(data.awayTeam.record);
+
+        dateTime.setText(data.date_time_formatted_dow_laliga);
+        venue.setText(data.venue);
+        tv.setText(data.tv);
+        gameState.setText(data.game_state);
+
+        // Only the first headline button is used. Its link opens from the button and from a tap
+        // anywhere on the card. If there are no buttons, no listener is set here.
+        if (data.hasXmlButtonSupport && data.headlineButtons != null && data.headlineButtons.size() > 0) {
+            final BoxScoreData.HeadlineButton button = data.headlineButtons.get(0);
+            buttonClickTHru.setText(button.title);
+            View.OnClickListener lstnr = new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    YCUrlResolver.get().resolveUrl(button.ycUrl, rootView.getContext(), URLResolver.LaunchType.PUSH_TOP);
+                }
+            };
+            buttonClickTHru.setOnClickListener(lstnr);
+            rootView.setOnClickListener(lstnr);
+        }
+
+        // PREVIEW shows records, date, venue and TV. Every other state, including ones other than
+        // CURRENT and FINAL, shows scores and game state instead.
+        if (data.box_state == BoxScoreData.BoxState.PREVIEW) {
+            homeTeamScore.setVisibility(View.GONE);
+            awayTeamScore.setVisibility(View.GONE);
+            homeTeamRecord.setVisibility(View.VISIBLE);
+            awayTeamRecord.setVisibility(View.VISIBLE);
+            dateTime.setVisibility(View.VISIBLE);
+            venue.setVisibility(View.VISIBLE);
+            tv.setVisibility(View.VISIBLE);
+            gameState.setVisibility(View.GONE);
+        } else {
+            homeTeamScore.setVisibility(View.VISIBLE);
+            awayTeamScore.setVisibility(View.VISIBLE);
+            homeTeamRecord.setVisibility(View.GONE);
+            awayTeamRecord.setVisibility(View.GONE);
+            dateTime.setVisibility(View.GONE);
+            venue.setVisibility(View.GONE);
+            tv.setVisibility(View.GONE);
+            gameState.setVisibility(View.VISIBLE);
+        }
+
+        // Goal rows are built only once a match has started or ended. Each call appends rows, and
+        // this method never removes rows already in the containers.
+        if (data.box_state == BoxScoreData.BoxState.CURRENT || data.box_state == BoxScoreData.BoxState.FINAL) {
+
+            LayoutInflater linflater = (LayoutInflater) rootView.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+            for (BoxScoreScoringPeriod period : data.scoringPeriods) {
+
+                // Each play goes to the home or away column according to isHome, in period order
+                // and then play order.
+                for (BoxScoreScoringPlay play : period) {
+                    LinearLayout goalContainer;
+                    if (play.isHome) {
+                        // Inflating with the target parent but attachToRoot false keeps that
+                        // parent's layout params. The row is attached by the explicit addView
+                        // below.
+                        goalContainer = (LinearLayout) linflater.inflate(R.layout.lfp_headline_goal_scoring_player, homeTeamGoalScorerContainer, false);
+                        // This local tv hides the field of the same name inside this block.
+                        TextView tv = goalContainer.findViewById(R.id.lfp_scoring_player_description);
+                        tv.setTextColor(Color.WHITE);
+
+                        // Shown as description and time separated by a single space.
+                        tv.setText(play.description + " " + play.time);
+                        homeTeamGoalScorerContainer.addView(goalContainer);
+                    } else {
+                        goalContainer = (LinearLayout) linflater.inflate(R.layout.lfp_headline_goal_scoring_player, awayTeamGoalScorerContainer, false);
+                        TextView tv = goalContainer.findViewById(R.id.lfp_scoring_player_description);
+                        tv.setTextColor(Color.WHITE);
+                        tv.setText(play.description + " " + play.time);
+                        awayTeamGoalScorerContainer.addView(goalContainer);
+                    }
+
+                }
+            }
+        }
+    }
+
+
+    private void setUpAllNormalFonts(View V) {
+        String material_font = context.getString(R.string.match_center_font_regular);
+
+        FontService.applyTypeface(context, material_font, V, Typeface.NORMAL);
+    }
+
+    private void setUpAllBoldFonts(View V) {
+        // Uses the same regular font resource as the normal variant; only the Typeface.BOLD style
+        // differs.
+        String material_font = context.getString(R.string.match_center_font_regular);
+
+        FontService.applyTypeface(context, material_font, V, Typeface.BOLD);
+    }
+
+
+}
