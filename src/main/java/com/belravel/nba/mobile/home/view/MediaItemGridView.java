@@ -1,0 +1,17 @@
+package com.belravel.nba.mobile.home.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Inflated from layouts; behaves as a plain RecyclerView. */
+public class MediaItemGridView extends RecyclerView {
+    public MediaItemGridView(Context context) {
+        super(context);
+    }
+
+    public MediaItemGridView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
