@@ -1,0 +1,9 @@
+package com.belravel.common.android.ui;
+
+import android.content.res.Resources;
+
+public class UiUtils {
+    public static int dpToPixels(int dp) {
+        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+}
