@@ -7,6 +7,8 @@ import com.belravel.common.android.ui.menu.YinzMenuActivity;
 import com.belravel.common.android.util.YCUrl;
 import com.belravel.common.integration.util.URLResolver;
 import com.belravel.lfp.fixtures.resources.LFPResourcesScheduleActivity;
+import com.belravel.lfp.match_center.activities.LFPPlayerActivity;
+import com.belravel.nba.mobile.gamestats.GameStatsTabActivity;
 import com.belravel.nba.mobile.web.WebActivity;
 
 /**
@@ -59,6 +61,10 @@ public class YCUrlResolver extends URLResolver {
                 putIfPresent(intent, LFPResourcesScheduleActivity.ACTIVITY_MAJOR_FILTER, url.getParameter("major"));
                 putIfPresent(intent, LFPResourcesScheduleActivity.ACTIVITY_TITLE, url.getParameter("title"));
                 return intent;
+            case "game":
+                return new Intent(context, GameStatsTabActivity.class).putExtra(GameStatsTabActivity.EXTRA_GAME_ID, url.getParameter("id"));
+            case "player":
+                return new Intent(context, LFPPlayerActivity.class).putExtra(LFPPlayerActivity.EXTRA_PLAYER_ID, url.getParameter("id"));
             default:
                 return null;
         }
