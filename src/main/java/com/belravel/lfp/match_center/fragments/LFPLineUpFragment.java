@@ -512,7 +512,7 @@ public class LFPLineUpFragment extends RxLoadingFragment<Node> {
                 }
 
                 for (LFPStatData data : player) {
-                    LinearLayout statsPerPlayer = (LinearLayout) inflate.inflate(R.layout.lfp_player_pop_up_stats_item, statsContainer, false);
+                    LinearLayout statsPerPlayer = (LinearLayout) alertDialog.getLayoutInflater().inflate(R.layout.lfp_player_pop_up_stats_item, statsContainer, false);
                     TextView statsname = statsPerPlayer.findViewById(R.id.lfp_player_dialog_stat_name);
                     TextView statsvalue = statsPerPlayer.findViewById(R.id.lfp_player_dialog_stat_value);
 
