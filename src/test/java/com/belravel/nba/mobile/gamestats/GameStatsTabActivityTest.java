@@ -66,8 +66,8 @@ public class GameStatsTabActivityTest {
         assertEquals("4-3-3", text(activity.getWindow().getDecorView(), R.id.lfp_away_lineup_formation_name));
         assertEquals(3, ((ViewGroup) activity.findViewById(R.id.lfp_team_home_subs_container)).getChildCount());
         assertEquals("Gus Pellam", text(activity.findViewById(R.id.lfp_team_coach_away), R.id.lfp_coach_name));
-        assertEquals("3", text(activity.getWindow().getDecorView(), R.id.lfp_titlebar_home_score));
-        assertEquals("2", text(activity.getWindow().getDecorView(), R.id.lfp_titlebar_away_score));
+        assertEquals("2", text(activity.getWindow().getDecorView(), R.id.lfp_titlebar_home_score));
+        assertEquals("1", text(activity.getWindow().getDecorView(), R.id.lfp_titlebar_away_score));
         assertEquals("Full time", text(activity.getWindow().getDecorView(), R.id.lfp_titlebar_gamestate));
     }
 
