@@ -19,7 +19,7 @@ classes_into() { # unpacked-aar-dir target-classes-dir
   [ -d "$1/libs" ] && jars+=("$1"/libs/*.jar)
   for j in "${jars[@]}"; do
     [ -f "$j" ] || continue
-    if command -v unzip >/dev/null; then unzip -qo "$j" -x 'META-INF/*' -d "$2"; else (cd "$2" && jar xf "$j"); fi
+    if command -v unzip >/dev/null; then unzip -qqo "$j" -x 'META-INF/*' -d "$2"; else (cd "$2" && jar xf "$j"); fi
   done
 }
 
