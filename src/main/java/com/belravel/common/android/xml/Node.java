@@ -50,12 +50,8 @@ public class Node {
 
     /** The first child of that name, or an empty element when there is none. */
     public Node getChildWithName(String childName) {
-        for (Node child : children) {
-            if (child.name.equals(childName)) {
-                return child;
-            }
-        }
-        return new Node(childName);
+        ArrayList<Node> found = getChildrenWithName(childName);
+        return found.isEmpty() ? new Node(childName) : found.get(0);
     }
 
     public ArrayList<Node> getChildrenWithName(String childName) {
@@ -69,12 +65,7 @@ public class Node {
     }
 
     public boolean hasChildWithName(String childName) {
-        for (Node child : children) {
-            if (child.name.equals(childName)) {
-                return true;
-            }
-        }
-        return false;
+        return !getChildrenWithName(childName).isEmpty();
     }
 
     /** The text of the first child of that name; "" when there is none. */
