@@ -55,6 +55,7 @@ public class GameStatsTabActivityTest {
     @Test
     public void gameLinkShowsThatGamesLineupUnderItsScore() throws Exception {
         GameStatsTabActivity activity = openGame("g1");
+        View screen = activity.getWindow().getDecorView();
 
         ViewGroup home = activity.findViewById(R.id.vertical_home_lineup);
         ViewGroup away = activity.findViewById(R.id.vertical_away_lineup);
@@ -62,13 +63,13 @@ public class GameStatsTabActivityTest {
         assertEquals(4, away.getChildCount());
         assertEquals("T. Vehr", text(home.getChildAt(0), R.id.playerNumberLFP));
         assertEquals("B. Oakes", text(away.getChildAt(3), R.id.playerNumberLFP));
-        assertEquals("Belravel FC", text(activity.getWindow().getDecorView(), R.id.lfp_home_team_name));
-        assertEquals("4-3-3", text(activity.getWindow().getDecorView(), R.id.lfp_away_lineup_formation_name));
+        assertEquals("Belravel FC", text(screen, R.id.lfp_home_team_name));
+        assertEquals("4-3-3", text(screen, R.id.lfp_away_lineup_formation_name));
         assertEquals(3, ((ViewGroup) activity.findViewById(R.id.lfp_team_home_subs_container)).getChildCount());
-        assertEquals("Gus Pellam", text(activity.findViewById(R.id.lfp_team_coach_away), R.id.lfp_coach_name));
-        assertEquals("2", text(activity.getWindow().getDecorView(), R.id.lfp_titlebar_home_score));
-        assertEquals("1", text(activity.getWindow().getDecorView(), R.id.lfp_titlebar_away_score));
-        assertEquals("Full time", text(activity.getWindow().getDecorView(), R.id.lfp_titlebar_gamestate));
+        assertEquals("Gus Pellam", text(screen.findViewById(R.id.lfp_team_coach_away), R.id.lfp_coach_name));
+        assertEquals("2", text(screen, R.id.lfp_titlebar_home_score));
+        assertEquals("1", text(screen, R.id.lfp_titlebar_away_score));
+        assertEquals("Full time", text(screen, R.id.lfp_titlebar_gamestate));
     }
 
     @Test
@@ -91,7 +92,9 @@ public class GameStatsTabActivityTest {
         Intent profileIntent = shadowOf(activity).getNextStartedActivity();
         assertEquals(LFPPlayerActivity.class.getName(), profileIntent.getComponent().getClassName());
         assertEquals("bel10", profileIntent.getStringExtra("extra player id"));
-        assertEquals(profileIntent.getExtras().toString(), linkIntent("belravel://player?id=bel10").getExtras().toString());
+        Intent playerLink = linkIntent("belravel://player?id=bel10");
+        assertEquals(profileIntent.getComponent(), playerLink.getComponent());
+        assertEquals("bel10", playerLink.getStringExtra("extra player id"));
 
         LFPPlayerActivity profile = Robolectric.buildActivity(LFPPlayerActivity.class, profileIntent).setup().get();
         View root = profile.getWindow().getDecorView();
