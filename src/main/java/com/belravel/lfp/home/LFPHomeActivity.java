@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.core.content.ContextCompat;
 
 import com.belravel.common.android.loading.RxLoadingFragment;
 import com.belravel.common.android.ui.menu.YinzMenuActivity;
@@ -14,7 +13,6 @@ import com.belravel.nba.mobile.gamestats.boxscore.data.BoxScoreData;
 import com.belravel.nba.mobileapp.R;
 
 import rx.Subscription;
-import rx.schedulers.Schedulers;
 
 /**
  * The app's start: loads the home feed and shows its cards in order, each inflated from its kind's
@@ -31,8 +29,6 @@ public class LFPHomeActivity extends YinzMenuActivity {
         setContentView(R.layout.lfp_home_activity);
         cardsContainer = findViewById(R.id.lfp_home_cards_container);
         subscription = RxLoadingFragment.loadNode(getString(R.string.base_url) + getString(R.string.LOADING_PATH_HOME))
-                .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.from(ContextCompat.getMainExecutor(this)))
                 .subscribe(this::showCards, error -> DLog.v("LFPHomeActivity", "load failed: " + error));
     }
 

@@ -8,8 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.os.Bundle;
 
-import androidx.core.content.ContextCompat;
-
 import com.belravel.common.android.fragment.YinzSupportFragment;
 import com.belravel.common.android.util.DLog;
 import com.belravel.common.android.xml.Node;
@@ -106,10 +104,8 @@ public abstract class RxLoadingFragment<T> extends YinzSupportFragment {
                     }
                     return builder.build().toString();
                 })
-                .subscribeOn(Schedulers.io())
                 .flatMap(RxLoadingFragment::loadNode)
                 .map(getClazz()::cast)
-                .observeOn(Schedulers.from(ContextCompat.getMainExecutor(requireContext())))
                 .subscribe(data -> {
                     if (isAdded()) {
                         onDataAvailable(data);
@@ -127,7 +123,7 @@ public abstract class RxLoadingFragment<T> extends YinzSupportFragment {
         }
     }
 
-    /** Fetches and parses one feed document, on the thread it is subscribed on. */
+    /** Fetches and parses one feed document off the main thread, and delivers it on the main thread. */
     public static Observable<Node> loadNode(String url) {
         return Observable.fromCallable(() -> {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
@@ -136,6 +132,6 @@ public abstract class RxLoadingFragment<T> extends YinzSupportFragment {
             } finally {
                 connection.disconnect();
             }
-        });
+        }).subscribeOn(Schedulers.io()).observeOn(Schedulers.from(new Handler(Looper.getMainLooper())::post));
     }
 }

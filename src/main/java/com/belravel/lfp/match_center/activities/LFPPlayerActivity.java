@@ -3,7 +3,6 @@ package com.belravel.lfp.match_center.activities;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.core.content.ContextCompat;
 
 import com.belravel.common.android.loading.RxLoadingFragment;
 import com.belravel.common.android.ui.menu.YinzMenuActivity;
@@ -14,7 +13,6 @@ import com.belravel.nba.mobileapp.databinding.FragmentLfpPlayerBioBinding;
 import com.squareup.picasso.Picasso;
 
 import rx.Subscription;
-import rx.schedulers.Schedulers;
 
 /** A player's (or a coach's) profile, loaded from the feed for the id in EXTRA_PLAYER_ID. */
 public class LFPPlayerActivity extends YinzMenuActivity {
@@ -32,8 +30,6 @@ public class LFPPlayerActivity extends YinzMenuActivity {
         String url = getString(R.string.base_url) + getString(R.string.LOADING_PATH_PLAYER) + "/"
                 + Uri.encode(getIntent().getStringExtra(EXTRA_PLAYER_ID));
         subscription = RxLoadingFragment.loadNode(url)
-                .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.from(ContextCompat.getMainExecutor(this)))
                 .subscribe(this::showPlayer, error -> DLog.v("LFPPlayerActivity", "load failed: " + error));
     }
 

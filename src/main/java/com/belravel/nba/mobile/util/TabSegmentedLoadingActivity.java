@@ -2,7 +2,6 @@ package com.belravel.nba.mobile.util;
 
 import android.os.Bundle;
 
-import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -14,7 +13,6 @@ import com.belravel.nba.mobileapp.R;
 import com.google.android.material.tabs.TabLayout;
 
 import rx.Subscription;
-import rx.schedulers.Schedulers;
 
 /**
  * A screen of tabs: loads getLoadingUrl(), hands the document to loadWithNode and then, when
@@ -73,8 +71,6 @@ public abstract class TabSegmentedLoadingActivity extends YinzMenuActivity {
 
     private void load() {
         subscription = RxLoadingFragment.loadNode(getLoadingUrl())
-                .subscribeOn(Schedulers.io())
-                .observeOn(Schedulers.from(ContextCompat.getMainExecutor(this)))
                 .subscribe(node -> {
                     if (isFinishing() || isDestroyed()) {
                         return;
