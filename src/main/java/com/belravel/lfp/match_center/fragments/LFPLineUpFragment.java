@@ -290,9 +290,9 @@ public class LFPLineUpFragment extends RxLoadingFragment<Node> {
             TextView name = (TextView) awaySubsContainerPerPlayer.findViewById(R.id.lfp_away_sub_name);
             ImageView subbedin = (ImageView) awaySubsContainerPerPlayer.findViewById(R.id.lfp_away_sub_subbedin_icon);
 
-            // Icons are added only when there is a card or a goal. The container comes fresh from
-            // each inflate, so there is nothing old to remove.
-            if (data.yellowCards > 0 || data.redCards > 0 || data.goals > 0) {
+            // Icons are added only when there is a card, a goal or an assist. The container comes
+            // fresh from each inflate, so there is nothing old to remove.
+            if (data.yellowCards > 0 || data.redCards > 0 || data.goals > 0 || data.assists > 0) {
                 addStatDrawablestoSubstitute(data, iconsContainer);
             }
 
@@ -335,8 +335,8 @@ public class LFPLineUpFragment extends RxLoadingFragment<Node> {
             ImageView subbedin = (ImageView) homeSubsContainerPerPlayer.findViewById(R.id.lfp_home_sub_subbedin_icon);
 
 
-            // Same rule as the away list: icons are added only for a card or a goal.
-            if (data.yellowCards > 0 || data.redCards > 0 || data.goals > 0) {
+            // Same rule as the away list: icons are added only for a card, a goal or an assist.
+            if (data.yellowCards > 0 || data.redCards > 0 || data.goals > 0 || data.assists > 0) {
                 addStatDrawablestoSubstitute(data, iconsContainer);
             }
             if (data.subbedOn) {
@@ -372,8 +372,6 @@ public class LFPLineUpFragment extends RxLoadingFragment<Node> {
             goalImage.setImageResource(R.drawable.icon_goal);
             iconContainer.addView(goalImage);
         }
-        // This method runs only when the caller saw a card or a goal, so a substitute whose only
-        // stat is assists gets no assist icon.
         if (data.assists > 0) {
             iconContainer.setVisibility(View.VISIBLE);
             ImageView assistImage = new ImageView(mContext);
