@@ -32,6 +32,7 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 /** The rules that the headline view holders bind by: what each box state shows, scorers, buttons. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,23 +53,31 @@ public class HeadlineRulesTest {
         app = RuntimeEnvironment.getApplication();
     }
 
-    /** A card of that layout bound, by its view holder, with a Belravel FC v Riverside game. */
-    private View card(int layoutId, String state, String more) throws Exception {
-        String xml = "<Game><State>" + state + "</State><GameState>" + state.toLowerCase() + "</GameState><Clock>2nd half</Clock>"
-                + "<HomeTeam><LogoId>bel</LogoId><Name>Belravel FC</Name><Score>2</Score></HomeTeam>"
-                + "<AwayTeam><LogoId>riv</LogoId><Name>Riverside</Name><Score>1</Score></AwayTeam>" + more + "</Game>";
-        BoxScoreData data = new BoxScoreData(Node.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))));
+    /**
+     * A card of that layout bound, by its one view holder, with a Belravel FC v Riverside game of
+     * each state and more XML in turn.
+     */
+    private View card(int layoutId, String... statesAndMore) throws Exception {
         View card = LayoutInflater.from(app).inflate(layoutId, null);
+        Consumer<BoxScoreData> holder;
         if (layoutId == R.layout.lfp_headline_game_final) {
-            new LFPHeadlineGameFinalViewholder(card).bind(data);
+            holder = new LFPHeadlineGameFinalViewholder(card)::bind;
         } else if (layoutId == R.layout.lfp_headline_instadium_gameday) {
-            new LFPHeadlineInstadiumGamedayViewHolder(card).bind(data);
+            holder = new LFPHeadlineInstadiumGamedayViewHolder(card)::bind;
         } else if (layoutId == R.layout.lfp_headline_non_game_day) {
-            new LFPHeadlineNonGameDayViewholder(card).bind(data);
+            holder = new LFPHeadlineNonGameDayViewholder(card)::bind;
         } else if (layoutId == R.layout.lfp_local_headline_card) {
-            new LFPLocalHeadlineCardViewholder(card).bind(data, "");
+            LFPLocalHeadlineCardViewholder local = new LFPLocalHeadlineCardViewholder(card);
+            holder = data -> local.bind(data, "");
         } else {
-            new WolvesHeadlineViewholder(card).bind(data);
+            holder = new WolvesHeadlineViewholder(card)::bind;
+        }
+        for (int i = 0; i < statesAndMore.length; i += 2) {
+            String state = statesAndMore[i];
+            String xml = "<Game><State>" + state + "</State><GameState>" + state.toLowerCase() + "</GameState><Clock>2nd half</Clock>"
+                    + "<HomeTeam><LogoId>bel</LogoId><Name>Belravel FC</Name><Score>2</Score></HomeTeam>"
+                    + "<AwayTeam><LogoId>riv</LogoId><Name>Riverside</Name><Score>1</Score></AwayTeam>" + statesAndMore[i + 1] + "</Game>";
+            holder.accept(new BoxScoreData(Node.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)))));
         }
         return card;
     }
