@@ -142,8 +142,10 @@ public class LFPHeadlineGameFinalViewholder {
             gameState.setVisibility(View.VISIBLE);
         }
 
-        // Goal rows are built only once a match has started or ended. Each call appends rows, and
-        // this method never removes rows already in the containers.
+        // Goal rows are built only once a match has started or ended. Each call first removes the
+        // rows of the previous bind.
+        homeTeamGoalScorerContainer.removeAllViews();
+        awayTeamGoalScorerContainer.removeAllViews();
         if (data.box_state == BoxScoreData.BoxState.CURRENT || data.box_state == BoxScoreData.BoxState.FINAL) {
 
             LayoutInflater linflater = (LayoutInflater) rootView.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -140,7 +140,8 @@ public class LFPHeadlineInstadiumGamedayViewHolder {
         Node configs = ConfigLoader.retrieveConfig(rootview.getContext().getString(R.string.LOADING_PATH_CARDS_HEADLINESTADIUM));
 
         // The config is expected to be non-null. Missing Cards or Header children are simply
-        // skipped.
+        // skipped. The buttons of the previous bind are removed first.
+        buttonsContainer.removeAllViews();
         if(configs.hasChildWithName("Cards")) {
 
             ArrayList<Node> cards = configs.getChildWithName("Cards").getChildrenWithName("Card");

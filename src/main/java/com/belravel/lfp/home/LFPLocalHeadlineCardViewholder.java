@@ -180,7 +180,9 @@ public class LFPLocalHeadlineCardViewholder {
 
 
     // Goal scorers are listed only once the game has started or finished. Each play goes to the
-    // home or away column according to isHome.
+    // home or away column according to isHome. The rows of the previous bind are removed first.
+    homeTeamGoalScorerContainer.removeAllViews();
+    awayTeamGoalScorerContainer.removeAllViews();
     if (game_data.box_state == BoxScoreData.BoxState.CURRENT ||
         game_data.box_state == BoxScoreData.BoxState.FINAL) {
 
@@ -208,8 +210,9 @@ public class LFPLocalHeadlineCardViewholder {
     }
 
 
-    // Every headline button is added as a row in preButtonsContainer. That container is visible
-    // only in PREVIEW.
+    // Every headline button is added as a row in preButtonsContainer, once the rows of the
+    // previous bind are removed. That container is visible only in PREVIEW.
+    preButtonsContainer.removeAllViews();
     if(game_data.hasXmlButtonSupport && game_data.headlineButtons != null && game_data.headlineButtons.size() > 0)
     {
       for(int i=0;i<game_data.headlineButtons.size(); i++)

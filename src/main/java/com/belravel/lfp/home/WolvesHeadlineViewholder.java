@@ -112,7 +112,9 @@ public class WolvesHeadlineViewholder {
 
 
 
-    // Each button becomes one row in the container. Rows are inflated fresh on every bind.
+    // Each button becomes one row in the container. The rows of the previous bind are removed, and
+    // rows are inflated fresh on every bind.
+    wolvesHeadlineButtonContainer.removeAllViews();
     if(data.hasXmlButtonSupport && data.headlineButtons != null && data.headlineButtons.size() > 0)
     {
       for(int i=0;i<data.headlineButtons.size();i++)

@@ -194,6 +194,24 @@ public class HeadlineRulesTest {
         assertEquals(List.of("home_team_score", "fulltime_indicator"), visible(card(R.layout.wolves_headline, "FINAL", ""), ids));
     }
 
+    private static int children(View card, int containerId) {
+        return ((ViewGroup) card.findViewById(containerId)).getChildCount();
+    }
+
+    @Test
+    public void aHolderBoundAgainKeepsOneRowPerScorerAndButton() throws Exception {
+        int home = R.id.lfp_gameday_headline_home_team_goalscorers_container, away = R.id.lfp_gameday_headline_away_team_goalscorers_container;
+        String buttons = "<Buttons>" + STANDINGS + TICKETS + "</Buttons>";
+        for (int layoutId : new int[] {R.layout.lfp_headline_game_final, R.layout.lfp_local_headline_card}) {
+            View twice = card(layoutId, "CURRENT", GOALS + buttons, "FINAL", GOALS + buttons);
+            assertEquals("Okafor 12';Marin 58';", rows(twice, home));
+            assertEquals("Haddad 30';", rows(twice, away));
+        }
+        assertEquals(2, children(card(R.layout.lfp_local_headline_card, "PREVIEW", buttons, "PREVIEW", buttons), R.id.lfp_gameday_headline_fancy_buttons_container));
+        assertEquals(2, children(card(R.layout.wolves_headline, "FINAL", buttons, "FINAL", buttons), R.id.wolves_headline_buttons_container));
+        assertEquals(3, children(card(R.layout.lfp_headline_instadium_gameday, "CURRENT", "", "CURRENT", ""), R.id.lfp_instadium_buttons_container));
+    }
+
     private static final int[] TITLE_BAR = {R.id.lfp_titlebar_gamestate, R.id.lfp_titlebar_half_indicator, R.id.lfp_titlebar_aggregate_score,
             R.id.lfp_titlebar_instadium_preview_label};
 
