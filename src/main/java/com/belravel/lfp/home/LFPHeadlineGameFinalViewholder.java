@@ -106,7 +106,7 @@ public class LFPHeadlineGameFinalViewholder {
         gameState.setText(data.game_state);
 
         // Only the first headline button is used. Its link opens from the button and from a tap
-        // anywhere on the card. If there are no buttons, no listener is set here.
+        // anywhere on the card. If there are no buttons, its title and both listeners are cleared.
         if (data.hasXmlButtonSupport && data.headlineButtons != null && data.headlineButtons.size() > 0) {
             final BoxScoreData.HeadlineButton button = data.headlineButtons.get(0);
             buttonClickTHru.setText(button.title);
@@ -118,6 +118,10 @@ public class LFPHeadlineGameFinalViewholder {
             };
             buttonClickTHru.setOnClickListener(lstnr);
             rootView.setOnClickListener(lstnr);
+        } else {
+            buttonClickTHru.setText("");
+            buttonClickTHru.setOnClickListener(null);
+            rootView.setOnClickListener(null);
         }
 
         // PREVIEW shows records, date, venue and TV. Every other state, including ones other than

@@ -127,7 +127,8 @@ public class LFPLocalHeadlineCardViewholder {
 
     // This condition is the same as the button-row check further down. Only the first button
     // drives the single click-through. The same listener is set on the button and on the whole
-    // card, so a tap anywhere on the card opens that button's URL.
+    // card, so a tap anywhere on the card opens that button's URL. With no buttons, the title and
+    // both listeners are cleared.
     if(game_data.hasXmlButtonSupport && game_data.headlineButtons != null && game_data.headlineButtons.size() > 0)
     {
       final BoxScoreData.HeadlineButton headlineButton = game_data.headlineButtons.get(0);
@@ -142,6 +143,12 @@ public class LFPLocalHeadlineCardViewholder {
       buttonClickTHru.setOnClickListener(onClickListener);
       rootView.setOnClickListener(onClickListener);
 
+    }
+    else
+    {
+      buttonClickTHru.setText("");
+      buttonClickTHru.setOnClickListener(null);
+      rootView.setOnClickListener(null);
     }
 
 

@@ -212,6 +212,14 @@ public class HeadlineRulesTest {
         assertEquals(3, children(card(R.layout.lfp_headline_instadium_gameday, "CURRENT", "", "CURRENT", ""), R.id.lfp_instadium_buttons_container));
     }
 
+    @Test
+    public void aHolderBoundAgainDropsTheOldButtonsLinkAndShowsTheScoresAfterAPreview() throws Exception {
+        View noButton = card(R.layout.lfp_headline_game_final, "FINAL", "<Buttons>" + STANDINGS + "</Buttons>", "FINAL", "");
+        assertEquals("", textView(noButton, R.id.lfp_gameday_headline_button).getText().toString());
+        assertNull(tap(noButton));
+        assertNull(tap(noButton.findViewById(R.id.lfp_gameday_headline_button)));
+    }
+
     private static final int[] TITLE_BAR = {R.id.lfp_titlebar_gamestate, R.id.lfp_titlebar_half_indicator, R.id.lfp_titlebar_aggregate_score,
             R.id.lfp_titlebar_instadium_preview_label};
 
