@@ -91,6 +91,9 @@ public class LFPHeadlineNonGameDayViewholder {
                 break;
 
             case CURRENT:
+                homeTeamScore.setVisibility(View.VISIBLE);
+                awayTeamScore.setVisibility(View.VISIBLE);
+
                 gameTv.setVisibility(View.VISIBLE);
                 gameState.setVisibility(View.VISIBLE);
 
@@ -114,6 +117,9 @@ public class LFPHeadlineNonGameDayViewholder {
 
             // Final results show date and game state with scores, and hide the time, TV and logos.
             case FINAL:
+                homeTeamScore.setVisibility(View.VISIBLE);
+                awayTeamScore.setVisibility(View.VISIBLE);
+
                 gameDate.setVisibility(View.VISIBLE);
                 gameState.setVisibility(View.VISIBLE);
 

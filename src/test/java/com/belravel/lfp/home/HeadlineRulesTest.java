@@ -218,6 +218,10 @@ public class HeadlineRulesTest {
         assertEquals("", textView(noButton, R.id.lfp_gameday_headline_button).getText().toString());
         assertNull(tap(noButton));
         assertNull(tap(noButton.findViewById(R.id.lfp_gameday_headline_button)));
+        int[] scores = {R.id.lfp_nongame_cell_home_team_score, R.id.lfp_nongame_cell_away_team_score};
+        for (String state : new String[] {"CURRENT", "FINAL"}) {
+            assertEquals(List.of("home_team_score", "away_team_score"), visible(card(R.layout.lfp_headline_non_game_day, "PREVIEW", "", state, ""), scores));
+        }
     }
 
     private static final int[] TITLE_BAR = {R.id.lfp_titlebar_gamestate, R.id.lfp_titlebar_half_indicator, R.id.lfp_titlebar_aggregate_score,
