@@ -70,6 +70,12 @@ public class LFPHeadlineNonGameDayViewholder {
         gameState.setText(data.game_state);
         homeTeamScore.setText(data.homeTeam.score);
         awayTeamScore.setText(data.awayTeam.score);
+        // Only a live game styles the TV and state texts, so each bind first restores their layout
+        // colour and normal style.
+        gameTv.setTextColor(ContextCompat.getColor(rootView.getContext(), R.color.secondary_text));
+        gameTv.setTypeface(Typeface.create(gameTv.getTypeface(), Typeface.NORMAL));
+        gameState.setTextColor(ContextCompat.getColor(rootView.getContext(), R.color.secondary_text));
+        gameState.setTypeface(Typeface.create(gameState.getTypeface(), Typeface.NORMAL));
 
         // Other states hit default and leave visibility as it was.
         switch (data.box_state)
