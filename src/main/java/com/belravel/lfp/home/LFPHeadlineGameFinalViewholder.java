@@ -106,7 +106,7 @@ public class LFPHeadlineGameFinalViewholder {
         gameState.setText(data.game_state);
 
         // Only the first headline button is used. Its link opens from the button and from a tap
-        // anywhere on the card. If there are no buttons, no listener is set here.
+        // anywhere on the card. If there are no buttons, its title and both listeners are cleared.
         if (data.hasXmlButtonSupport && data.headlineButtons != null && data.headlineButtons.size() > 0) {
             final BoxScoreData.HeadlineButton button = data.headlineButtons.get(0);
             buttonClickTHru.setText(button.title);
@@ -118,6 +118,10 @@ public class LFPHeadlineGameFinalViewholder {
             };
             buttonClickTHru.setOnClickListener(lstnr);
             rootView.setOnClickListener(lstnr);
+        } else {
+            buttonClickTHru.setText("");
+            buttonClickTHru.setOnClickListener(null);
+            rootView.setOnClickListener(null);
         }
 
         // PREVIEW shows records, date, venue and TV. Every other state, including ones other than
@@ -142,8 +146,10 @@ public class LFPHeadlineGameFinalViewholder {
             gameState.setVisibility(View.VISIBLE);
         }
 
-        // Goal rows are built only once a match has started or ended. Each call appends rows, and
-        // this method never removes rows already in the containers.
+        // Goal rows are built only once a match has started or ended. Each call first removes the
+        // rows of the previous bind.
+        homeTeamGoalScorerContainer.removeAllViews();
+        awayTeamGoalScorerContainer.removeAllViews();
         if (data.box_state == BoxScoreData.BoxState.CURRENT || data.box_state == BoxScoreData.BoxState.FINAL) {
 
             LayoutInflater linflater = (LayoutInflater) rootView.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -70,6 +70,12 @@ public class LFPHeadlineNonGameDayViewholder {
         gameState.setText(data.game_state);
         homeTeamScore.setText(data.homeTeam.score);
         awayTeamScore.setText(data.awayTeam.score);
+        // Only a live game styles the TV and state texts, so each bind first restores their layout
+        // colour and normal style.
+        gameTv.setTextColor(ContextCompat.getColor(rootView.getContext(), R.color.secondary_text));
+        gameTv.setTypeface(Typeface.create(gameTv.getTypeface(), Typeface.NORMAL));
+        gameState.setTextColor(ContextCompat.getColor(rootView.getContext(), R.color.secondary_text));
+        gameState.setTypeface(Typeface.create(gameState.getTypeface(), Typeface.NORMAL));
 
         // Other states hit default and leave visibility as it was.
         switch (data.box_state)
@@ -91,6 +97,9 @@ public class LFPHeadlineNonGameDayViewholder {
                 break;
 
             case CURRENT:
+                homeTeamScore.setVisibility(View.VISIBLE);
+                awayTeamScore.setVisibility(View.VISIBLE);
+
                 gameTv.setVisibility(View.VISIBLE);
                 gameState.setVisibility(View.VISIBLE);
 
@@ -114,6 +123,9 @@ public class LFPHeadlineNonGameDayViewholder {
 
             // Final results show date and game state with scores, and hide the time, TV and logos.
             case FINAL:
+                homeTeamScore.setVisibility(View.VISIBLE);
+                awayTeamScore.setVisibility(View.VISIBLE);
+
                 gameDate.setVisibility(View.VISIBLE);
                 gameState.setVisibility(View.VISIBLE);
 

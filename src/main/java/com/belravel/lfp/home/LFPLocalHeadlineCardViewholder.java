@@ -127,7 +127,8 @@ public class LFPLocalHeadlineCardViewholder {
 
     // This condition is the same as the button-row check further down. Only the first button
     // drives the single click-through. The same listener is set on the button and on the whole
-    // card, so a tap anywhere on the card opens that button's URL.
+    // card, so a tap anywhere on the card opens that button's URL. With no buttons, the title and
+    // both listeners are cleared.
     if(game_data.hasXmlButtonSupport && game_data.headlineButtons != null && game_data.headlineButtons.size() > 0)
     {
       final BoxScoreData.HeadlineButton headlineButton = game_data.headlineButtons.get(0);
@@ -142,6 +143,12 @@ public class LFPLocalHeadlineCardViewholder {
       buttonClickTHru.setOnClickListener(onClickListener);
       rootView.setOnClickListener(onClickListener);
 
+    }
+    else
+    {
+      buttonClickTHru.setText("");
+      buttonClickTHru.setOnClickListener(null);
+      rootView.setOnClickListener(null);
     }
 
 
@@ -180,7 +187,9 @@ public class LFPLocalHeadlineCardViewholder {
 
 
     // Goal scorers are listed only once the game has started or finished. Each play goes to the
-    // home or away column according to isHome.
+    // home or away column according to isHome. The rows of the previous bind are removed first.
+    homeTeamGoalScorerContainer.removeAllViews();
+    awayTeamGoalScorerContainer.removeAllViews();
     if (game_data.box_state == BoxScoreData.BoxState.CURRENT ||
         game_data.box_state == BoxScoreData.BoxState.FINAL) {
 
@@ -208,8 +217,9 @@ public class LFPLocalHeadlineCardViewholder {
     }
 
 
-    // Every headline button is added as a row in preButtonsContainer. That container is visible
-    // only in PREVIEW.
+    // Every headline button is added as a row in preButtonsContainer, once the rows of the
+    // previous bind are removed. That container is visible only in PREVIEW.
+    preButtonsContainer.removeAllViews();
     if(game_data.hasXmlButtonSupport && game_data.headlineButtons != null && game_data.headlineButtons.size() > 0)
     {
       for(int i=0;i<game_data.headlineButtons.size(); i++)

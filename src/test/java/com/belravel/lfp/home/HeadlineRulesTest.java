@@ -32,6 +32,7 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 /** The rules that the headline view holders bind by: what each box state shows, scorers, buttons. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,23 +53,31 @@ public class HeadlineRulesTest {
         app = RuntimeEnvironment.getApplication();
     }
 
-    /** A card of that layout bound, by its view holder, with a Belravel FC v Riverside game. */
-    private View card(int layoutId, String state, String more) throws Exception {
-        String xml = "<Game><State>" + state + "</State><GameState>" + state.toLowerCase() + "</GameState><Clock>2nd half</Clock>"
-                + "<HomeTeam><LogoId>bel</LogoId><Name>Belravel FC</Name><Score>2</Score></HomeTeam>"
-                + "<AwayTeam><LogoId>riv</LogoId><Name>Riverside</Name><Score>1</Score></AwayTeam>" + more + "</Game>";
-        BoxScoreData data = new BoxScoreData(Node.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))));
+    /**
+     * A card of that layout bound, by its one view holder, with a Belravel FC v Riverside game of
+     * each state and more XML in turn.
+     */
+    private View card(int layoutId, String... statesAndMore) throws Exception {
         View card = LayoutInflater.from(app).inflate(layoutId, null);
+        Consumer<BoxScoreData> holder;
         if (layoutId == R.layout.lfp_headline_game_final) {
-            new LFPHeadlineGameFinalViewholder(card).bind(data);
+            holder = new LFPHeadlineGameFinalViewholder(card)::bind;
         } else if (layoutId == R.layout.lfp_headline_instadium_gameday) {
-            new LFPHeadlineInstadiumGamedayViewHolder(card).bind(data);
+            holder = new LFPHeadlineInstadiumGamedayViewHolder(card)::bind;
         } else if (layoutId == R.layout.lfp_headline_non_game_day) {
-            new LFPHeadlineNonGameDayViewholder(card).bind(data);
+            holder = new LFPHeadlineNonGameDayViewholder(card)::bind;
         } else if (layoutId == R.layout.lfp_local_headline_card) {
-            new LFPLocalHeadlineCardViewholder(card).bind(data, "");
+            LFPLocalHeadlineCardViewholder local = new LFPLocalHeadlineCardViewholder(card);
+            holder = data -> local.bind(data, "");
         } else {
-            new WolvesHeadlineViewholder(card).bind(data);
+            holder = new WolvesHeadlineViewholder(card)::bind;
+        }
+        for (int i = 0; i < statesAndMore.length; i += 2) {
+            String state = statesAndMore[i];
+            String xml = "<Game><State>" + state + "</State><GameState>" + state.toLowerCase() + "</GameState><Clock>2nd half</Clock>"
+                    + "<HomeTeam><LogoId>bel</LogoId><Name>Belravel FC</Name><Score>2</Score></HomeTeam>"
+                    + "<AwayTeam><LogoId>riv</LogoId><Name>Riverside</Name><Score>1</Score></AwayTeam>" + statesAndMore[i + 1] + "</Game>";
+            holder.accept(new BoxScoreData(Node.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)))));
         }
         return card;
     }
@@ -183,6 +192,36 @@ public class HeadlineRulesTest {
         assertEquals(List.of("headline_competition", "headline_timestamp", "headline_kick_off_time"), visible(card(R.layout.wolves_headline, "PREVIEW", ""), ids));
         assertEquals(List.of("home_team_score", "live_indicator", "headline_clock"), visible(card(R.layout.wolves_headline, "CURRENT", ""), ids));
         assertEquals(List.of("home_team_score", "fulltime_indicator"), visible(card(R.layout.wolves_headline, "FINAL", ""), ids));
+    }
+
+    private static int children(View card, int containerId) {
+        return ((ViewGroup) card.findViewById(containerId)).getChildCount();
+    }
+
+    @Test
+    public void aHolderBoundAgainKeepsOneRowPerScorerAndButton() throws Exception {
+        int home = R.id.lfp_gameday_headline_home_team_goalscorers_container, away = R.id.lfp_gameday_headline_away_team_goalscorers_container;
+        String buttons = "<Buttons>" + STANDINGS + TICKETS + "</Buttons>";
+        for (int layoutId : new int[] {R.layout.lfp_headline_game_final, R.layout.lfp_local_headline_card}) {
+            View twice = card(layoutId, "CURRENT", GOALS + buttons, "FINAL", GOALS + buttons);
+            assertEquals("Okafor 12';Marin 58';", rows(twice, home));
+            assertEquals("Haddad 30';", rows(twice, away));
+        }
+        assertEquals(2, children(card(R.layout.lfp_local_headline_card, "PREVIEW", buttons, "PREVIEW", buttons), R.id.lfp_gameday_headline_fancy_buttons_container));
+        assertEquals(2, children(card(R.layout.wolves_headline, "FINAL", buttons, "FINAL", buttons), R.id.wolves_headline_buttons_container));
+        assertEquals(3, children(card(R.layout.lfp_headline_instadium_gameday, "CURRENT", "", "CURRENT", ""), R.id.lfp_instadium_buttons_container));
+    }
+
+    @Test
+    public void aHolderBoundAgainDropsTheOldButtonsLinkAndShowsTheScoresAfterAPreview() throws Exception {
+        View noButton = card(R.layout.lfp_headline_game_final, "FINAL", "<Buttons>" + STANDINGS + "</Buttons>", "FINAL", "");
+        assertEquals("", textView(noButton, R.id.lfp_gameday_headline_button).getText().toString());
+        assertNull(tap(noButton));
+        assertNull(tap(noButton.findViewById(R.id.lfp_gameday_headline_button)));
+        int[] scores = {R.id.lfp_nongame_cell_home_team_score, R.id.lfp_nongame_cell_away_team_score};
+        for (String state : new String[] {"CURRENT", "FINAL"}) {
+            assertEquals(List.of("home_team_score", "away_team_score"), visible(card(R.layout.lfp_headline_non_game_day, "PREVIEW", "", state, ""), scores));
+        }
     }
 
     private static final int[] TITLE_BAR = {R.id.lfp_titlebar_gamestate, R.id.lfp_titlebar_half_indicator, R.id.lfp_titlebar_aggregate_score,
