@@ -89,7 +89,7 @@ public class LFPHeadlineInstadiumGamedayViewHolder {
                     mPreviewLabel.setText(data.headlineButtons.get(0).title);
 
                     // The label is tappable only when the first button's link is a YC link.
-                    // Otherwise it is display text only.
+                    // Otherwise it is display text only, with no listener of an earlier bind.
                     if(data.headlineButtons.get(0).ycUrl.isYCLink())
                     {
                         mPreviewLabel.setOnClickListener(new View.OnClickListener() {
@@ -99,6 +99,10 @@ public class LFPHeadlineInstadiumGamedayViewHolder {
                                 YCUrlResolver.get().resolveUrl(data.headlineButtons.get(0).ycUrl, rootview.getContext());
                             }
                         });
+                    }
+                    else
+                    {
+                        mPreviewLabel.setOnClickListener(null);
                     }
                 }
                 break;
