@@ -77,7 +77,7 @@ public class GameStatsTabActivity extends TabSegmentedLoadingActivity {
     }
 
     @Override
-    public boolean shouldAutoupdate() {
+    public boolean shouldAutoUpdate() {
         return false;
     }
 

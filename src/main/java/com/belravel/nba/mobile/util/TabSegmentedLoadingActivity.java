@@ -37,7 +37,7 @@ public abstract class TabSegmentedLoadingActivity extends YinzMenuActivity {
 
     public abstract String getAnalyticsMajorString();
 
-    public abstract boolean shouldAutoupdate();
+    public abstract boolean shouldAutoUpdate();
 
     protected abstract boolean shouldRefreshOnResume();
 
@@ -56,7 +56,7 @@ public abstract class TabSegmentedLoadingActivity extends YinzMenuActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        if (loaded && (shouldRefreshOnResume() || shouldAutoupdate())) {
+        if (loaded && (shouldRefreshOnResume() || shouldAutoUpdate())) {
             load();
         }
     }
