@@ -9,8 +9,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.content.ContextCompat;
-
 import com.squareup.picasso.Picasso;
 import com.belravel.common.android.util.FontService;
 import com.belravel.common.integration.util.URLResolver;
@@ -33,7 +31,7 @@ public class LFPHeadlineGameFinalViewholder {
     LinearLayout compDetailsContainer;
     ImageView compLogo, homeTeamIcon, awayTeamIcon;
     TextView compRound, homeTeamName, awayTeamName, homeTeamRecord, awayTeamRecord, homeTeamScore, awayTeamScore, gameState;
-    TextView dateTime, venue, tv, buttonClickTHru;
+    TextView dateTime, venue, tv, buttonClickThru;
 
     LinearLayout goalScorerContainer, homeTeamGoalScorerContainer, awayTeamGoalScorerContainer;
 
@@ -49,7 +47,7 @@ public class LFPHeadlineGameFinalViewholder {
         homeTeamName = this.rootView.findViewById(R.id.lfp_gameday_headline_home_team_name);
         homeTeamScore = this.rootView.findViewById(R.id.lfp_gameday_headline_home_team_score);
         gameState = this.rootView.findViewById(R.id.lfp_gameday_headline_game_state);
-        buttonClickTHru = this.rootView.findViewById(R.id.lfp_gameday_headline_button);
+        buttonClickThru = this.rootView.findViewById(R.id.lfp_gameday_headline_button);
 
         awayTeamIcon = this.rootView.findViewById(R.id.lfp_gameday_headline_away_team_icon);
         awayTeamName = this.rootView.findViewById(R.id.lfp_gameday_headline_away_team_name);
@@ -68,13 +66,6 @@ public class LFPHeadlineGameFinalViewholder {
     }
 
     public void bind(final BoxScoreData data) {
-        // Alpha byte in hex. 0x73 = 115/255, about 45% opacity.
-        String alpha = "73"; //45 = 27%, 60 = 37%
-        // Masking drops the resource color's own alpha, and %06X zero-pads to six digits. With
-        // team_primary 0xFF0A3C5F, this gives "#0A3C5F". substring(1) strips its '#', so the
-        // result is "#730A3C5F" (ARGB).
-        String palette_team_color = "#" + alpha + String.format("#%06X", (0xFFFFFF & ContextCompat.getColor(this.rootView.getContext(),R.color.team_primary))).substring(1);
-
         // An empty URL is skipped because Picasso rejects an empty path. A null URL fails on
         // length().
         if (data.competitionDarkUrl.length() > 0) {
@@ -109,18 +100,18 @@ public class LFPHeadlineGameFinalViewholder {
         // anywhere on the card. If there are no buttons, its title and both listeners are cleared.
         if (data.hasXmlButtonSupport && data.headlineButtons != null && data.headlineButtons.size() > 0) {
             final BoxScoreData.HeadlineButton button = data.headlineButtons.get(0);
-            buttonClickTHru.setText(button.title);
-            View.OnClickListener lstnr = new View.OnClickListener() {
+            buttonClickThru.setText(button.title);
+            View.OnClickListener listener = new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     YCUrlResolver.get().resolveUrl(button.ycUrl, rootView.getContext(), URLResolver.LaunchType.PUSH_TOP);
                 }
             };
-            buttonClickTHru.setOnClickListener(lstnr);
-            rootView.setOnClickListener(lstnr);
+            buttonClickThru.setOnClickListener(listener);
+            rootView.setOnClickListener(listener);
         } else {
-            buttonClickTHru.setText("");
-            buttonClickTHru.setOnClickListener(null);
+            buttonClickThru.setText("");
+            buttonClickThru.setOnClickListener(null);
             rootView.setOnClickListener(null);
         }
 
@@ -152,7 +143,7 @@ public class LFPHeadlineGameFinalViewholder {
         awayTeamGoalScorerContainer.removeAllViews();
         if (data.box_state == BoxScoreData.BoxState.CURRENT || data.box_state == BoxScoreData.BoxState.FINAL) {
 
-            LayoutInflater linflater = (LayoutInflater) rootView.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            LayoutInflater inflater = (LayoutInflater) rootView.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
             for (BoxScoreScoringPeriod period : data.scoringPeriods) {
 
@@ -164,7 +155,7 @@ public class LFPHeadlineGameFinalViewholder {
                         // Inflating with the target parent but attachToRoot false keeps that
                         // parent's layout params. The row is attached by the explicit addView
                         // below.
-                        goalContainer = (LinearLayout) linflater.inflate(R.layout.lfp_headline_goal_scoring_player, homeTeamGoalScorerContainer, false);
+                        goalContainer = (LinearLayout) inflater.inflate(R.layout.lfp_headline_goal_scoring_player, homeTeamGoalScorerContainer, false);
                         // This local tv hides the field of the same name inside this block.
                         TextView tv = goalContainer.findViewById(R.id.lfp_scoring_player_description);
                         tv.setTextColor(Color.WHITE);
@@ -173,7 +164,7 @@ public class LFPHeadlineGameFinalViewholder {
                         tv.setText(play.description + " " + play.time);
                         homeTeamGoalScorerContainer.addView(goalContainer);
                     } else {
-                        goalContainer = (LinearLayout) linflater.inflate(R.layout.lfp_headline_goal_scoring_player, awayTeamGoalScorerContainer, false);
+                        goalContainer = (LinearLayout) inflater.inflate(R.layout.lfp_headline_goal_scoring_player, awayTeamGoalScorerContainer, false);
                         TextView tv = goalContainer.findViewById(R.id.lfp_scoring_player_description);
                         tv.setTextColor(Color.WHITE);
                         tv.setText(play.description + " " + play.time);
@@ -186,18 +177,18 @@ public class LFPHeadlineGameFinalViewholder {
     }
 
 
-    private void setUpAllNormalFonts(View V) {
-        String material_font = context.getString(R.string.match_center_font_regular);
+    private void setUpAllNormalFonts(View view) {
+        String fontName = context.getString(R.string.match_center_font_regular);
 
-        FontService.applyTypeface(context, material_font, V, Typeface.NORMAL);
+        FontService.applyTypeface(context, fontName, view, Typeface.NORMAL);
     }
 
-    private void setUpAllBoldFonts(View V) {
+    private void setUpAllBoldFonts(View view) {
         // Uses the same regular font resource as the normal variant; only the Typeface.BOLD style
         // differs.
-        String material_font = context.getString(R.string.match_center_font_regular);
+        String fontName = context.getString(R.string.match_center_font_regular);
 
-        FontService.applyTypeface(context, material_font, V, Typeface.BOLD);
+        FontService.applyTypeface(context, fontName, view, Typeface.BOLD);
     }
 
 

@@ -8,8 +8,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.content.ContextCompat;
-
 import com.squareup.picasso.Picasso;
 import com.belravel.common.android.util.YCUrl;
 import com.belravel.common.android.util.config.ConfigLoader;
@@ -34,13 +32,13 @@ public class LFPHeadlineInstadiumGamedayViewHolder {
 
     ImageView mHomeIcon, mAwayIcon;
     TextView mHomeScore, mAwayScore, mGameState, mHalfIndicator, mAggregateScore,
-            mPreviewLabel, welcomText, venue;
+            mPreviewLabel, welcomeText, venue;
     LinearLayout buttonsContainer;
 
     public LFPHeadlineInstadiumGamedayViewHolder(View rootview) {
         this.rootview = rootview;
 
-        welcomText = this.rootview.findViewById(R.id.lfp_instadium_welcome_text);
+        welcomeText = this.rootview.findViewById(R.id.lfp_instadium_welcome_text);
 
         venue = this.rootview.findViewById(R.id.lfp_instadium_venue);
 
@@ -58,11 +56,6 @@ public class LFPHeadlineInstadiumGamedayViewHolder {
     }
 
     public void bind(final BoxScoreData data) {
-        String alpha = "73"; //45 = 27%, 60 = 37%
-        // 0x73 = 115/255, about 45% opacity. The mask and %06X keep six RGB digits, so
-        // team_primary 0xFF0A3C5F becomes "#730A3C5F".
-        String palette_team_color = "#" + alpha + String.format("#%06X", (0xFFFFFF & ContextCompat.getColor(rootview.getContext(), R.color.team_primary))).substring(1);
-
         venue.setText(data.venue);
 
         Picasso.get().load(LogoFactory.logoUrl(data.homeTeam.logoId, LogoFactory.BackgroundType.DARK)).into(mHomeIcon);
@@ -155,11 +148,11 @@ public class LFPHeadlineInstadiumGamedayViewHolder {
                 final Card card = new Card(cards.get(i));
                 LinearLayout button;
 
-                LayoutInflater inflator = (LayoutInflater) rootview.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-                if (inflator != null) {
+                LayoutInflater inflater = (LayoutInflater) rootview.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                if (inflater != null) {
                     // A null parent means the root layout params from the button layout are not
                     // applied. The container's defaults are used when it is added.
-                    button = (LinearLayout) inflator.inflate(R.layout.lfp_instadium_headline_button_view, null, false);
+                    button = (LinearLayout) inflater.inflate(R.layout.lfp_instadium_headline_button_view, null, false);
 
 
                     TextView title = button.findViewById(R.id.lfp_instadium_headline_button_text);
@@ -200,7 +193,7 @@ public class LFPHeadlineInstadiumGamedayViewHolder {
         // the venue view.
         if(configs.hasChildWithName("Header")) {
 
-            welcomText.setText(configs.getChildWithName("Header").getTextForChild("Supertitle"));
+            welcomeText.setText(configs.getChildWithName("Header").getTextForChild("Supertitle"));
 
             venue.setText(configs.getChildWithName("Header").getTextForChild("Title"));
         }

@@ -37,7 +37,7 @@ public class LFPLocalHeadlineCardViewholder {
   TextView homeTeamName;
   TextView homeTeamScore;
   TextView gameState;
-  TextView buttonClickTHru;
+  TextView buttonClickThru;
   ImageView awayTeamIcon;
   TextView awayTeamName;
   TextView awayTeamScore;
@@ -51,7 +51,7 @@ public class LFPLocalHeadlineCardViewholder {
   TextView tv;
   LinearLayout goalScorerContainer;
   LinearLayout preButtonsContainer;
-  LinearLayout livepostDetailsContainer;
+  LinearLayout livePostDetailsContainer;
   LinearLayout homeTeamGoalScorerContainer;
   LinearLayout awayTeamGoalScorerContainer;
 
@@ -67,7 +67,7 @@ public class LFPLocalHeadlineCardViewholder {
     homeTeamName = rootView.findViewById(R.id.lfp_gameday_headline_home_team_name);
     homeTeamScore = rootView.findViewById(R.id.lfp_gameday_headline_home_team_score);
     gameState = rootView.findViewById(R.id.lfp_gameday_headline_game_state);
-    buttonClickTHru = rootView.findViewById(R.id.lfp_gameday_headline_button);
+    buttonClickThru = rootView.findViewById(R.id.lfp_gameday_headline_button);
     awayTeamIcon = rootView.findViewById(R.id.lfp_gameday_headline_away_team_icon);
     awayTeamName = rootView.findViewById(R.id.lfp_gameday_headline_away_team_name);
     awayTeamScore = rootView.findViewById(R.id.lfp_gameday_headline_away_team_score);
@@ -81,7 +81,7 @@ public class LFPLocalHeadlineCardViewholder {
     tv = rootView.findViewById(R.id.lfp_gameday_headline_tv);
     goalScorerContainer = rootView.findViewById(R.id.lfp_gameday_headline_goalscorers_container);
     preButtonsContainer = rootView.findViewById(R.id.lfp_gameday_headline_fancy_buttons_container);
-    livepostDetailsContainer = rootView.findViewById(R.id.lfp_gameday_headline_live_post_details_container);
+    livePostDetailsContainer = rootView.findViewById(R.id.lfp_gameday_headline_live_post_details_container);
     homeTeamGoalScorerContainer =  rootView.findViewById(R.id.lfp_gameday_headline_home_team_goalscorers_container);
     awayTeamGoalScorerContainer =  rootView.findViewById(R.id.lfp_gameday_headline_away_team_goalscorers_container);
   }
@@ -133,21 +133,21 @@ public class LFPLocalHeadlineCardViewholder {
     {
       final BoxScoreData.HeadlineButton headlineButton = game_data.headlineButtons.get(0);
       //Only will visible one button, that's why don't need to loop.
-      buttonClickTHru.setText(headlineButton.title);
+      buttonClickThru.setText(headlineButton.title);
       View.OnClickListener onClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
           YCUrlResolver.get().resolveUrl(headlineButton.ycUrl, rootView.getContext(), URLResolver.LaunchType.PUSH_TOP);
         }
       };
-      buttonClickTHru.setOnClickListener(onClickListener);
+      buttonClickThru.setOnClickListener(onClickListener);
       rootView.setOnClickListener(onClickListener);
 
     }
     else
     {
-      buttonClickTHru.setText("");
-      buttonClickTHru.setOnClickListener(null);
+      buttonClickThru.setText("");
+      buttonClickThru.setOnClickListener(null);
       rootView.setOnClickListener(null);
     }
 
@@ -165,9 +165,9 @@ public class LFPLocalHeadlineCardViewholder {
       preButtonsContainer.setVisibility(View.VISIBLE);
       tv.setVisibility(View.VISIBLE);
       gameState.setVisibility(View.GONE);
-      livepostDetailsContainer.setVisibility(View.GONE);
+      livePostDetailsContainer.setVisibility(View.GONE);
       gradientLine.setVisibility(View.GONE);
-      buttonClickTHru.setVisibility(View.GONE);
+      buttonClickThru.setVisibility(View.GONE);
     }
     else
     {
@@ -180,8 +180,8 @@ public class LFPLocalHeadlineCardViewholder {
       gameState.setVisibility(View.VISIBLE);
       preButtonsContainer.setVisibility(View.GONE);
       gameState.setVisibility(View.VISIBLE);
-      buttonClickTHru.setVisibility(View.VISIBLE);
-      livepostDetailsContainer.setVisibility(View.VISIBLE);
+      buttonClickThru.setVisibility(View.VISIBLE);
+      livePostDetailsContainer.setVisibility(View.VISIBLE);
       gradientLine.setVisibility(View.VISIBLE);
     }
 
@@ -196,7 +196,7 @@ public class LFPLocalHeadlineCardViewholder {
       LayoutInflater inflater = (LayoutInflater) this.rootView.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
       for (BoxScoreScoringPeriod period : game_data.scoringPeriods) {
         for (BoxScoreScoringPlay play : period) {
-          if (play.isHome == true) {
+          if (play.isHome) {
             // attachToRoot is false so the row gets layout params from the column, but it is added
             // only by the explicit addView below.
             LinearLayout playerView = (LinearLayout) inflater.inflate(R.layout.lfp_headline_goal_scoring_player,homeTeamGoalScorerContainer, false);
@@ -228,11 +228,11 @@ public class LFPLocalHeadlineCardViewholder {
         LayoutInflater inflater = (LayoutInflater) rootView.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         LinearLayout singleButtonView = (LinearLayout) inflater.inflate(R.layout.lfp_instadium_headline_button_view,preButtonsContainer, false);
 
-        TextView buttontitle = singleButtonView.findViewById(R.id.lfp_instadium_headline_button_text);
+        TextView buttonTitle = singleButtonView.findViewById(R.id.lfp_instadium_headline_button_text);
         ImageView buttonImage = singleButtonView.findViewById(R.id.lfp_instadium_headline_button_icon);
         View buttonDivider = singleButtonView.findViewById(R.id.lfp_instadium_headline_button_divider);
 
-        buttontitle.setText(button.title);
+        buttonTitle.setText(button.title);
         // An empty ImageURL leaves the icon view as inflated. A null value would throw.
         if(button.ImageURL.length() > 0)
         {

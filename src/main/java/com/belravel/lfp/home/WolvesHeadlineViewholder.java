@@ -125,11 +125,11 @@ public class WolvesHeadlineViewholder {
         // is attached only by the addView at the end of the loop.
         LinearLayout singleButtonView = (LinearLayout) inflater.inflate(R.layout.lfp_instadium_headline_button_view,wolvesHeadlineButtonContainer, false);
 
-        TextView buttontitle = singleButtonView.findViewById(R.id.lfp_instadium_headline_button_text);
+        TextView buttonTitle = singleButtonView.findViewById(R.id.lfp_instadium_headline_button_text);
         ImageView buttonImage = singleButtonView.findViewById(R.id.lfp_instadium_headline_button_icon);
         View buttonDivider = singleButtonView.findViewById(R.id.lfp_instadium_headline_button_divider);
 
-        buttontitle.setText(button.title);
+        buttonTitle.setText(button.title);
         // An empty ImageURL skips the icon load. The field must not be null.
         if(button.ImageURL.length() > 0)
         {
