@@ -3,6 +3,7 @@ package com.belravel.lfp.match_center.fragments;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -51,7 +52,7 @@ public class LFPLineUpFragment extends RxLoadingFragment<Node> {
     private static final String ARG_ID = "ARG_GAME_ID";
     private static final String BOX_SCORE_DATA = "BOX_SCORE_DATA";
     TextView awayFormationBar, homeFormationBar, homeTeamFormationName, awayTeamFormationName, homeTeamName, awayTeamName;
-    LinearLayout vertical_away_layout, vertical_home_layout, homeTeamCoachLayout, awayTeamCoachLayout;
+    LinearLayout verticalAwayLayout, verticalHomeLayout, homeTeamCoachLayout, awayTeamCoachLayout;
     LinearLayout homeBanner, awayBanner, homeSubsContainer, awaySubsContainer, coachesContainer;
     LFPTeamSubstitutesList awaySubs, homeSubs;
     ImageView awayTeamIcon, homeTeamIcon;
@@ -66,10 +67,10 @@ public class LFPLineUpFragment extends RxLoadingFragment<Node> {
      * The game id and box score data travel as fragment arguments, so they are still there when
      * the system re-creates the fragment.
      */
-    public static Fragment newInstance(String gameLoadingId, BoxScoreData bsd) {
+    public static Fragment newInstance(String gameLoadingId, BoxScoreData boxScoreData) {
         Bundle bundle = new Bundle();
         bundle.putSerializable(ARG_ID, gameLoadingId);
-        bundle.putSerializable(BOX_SCORE_DATA, bsd);
+        bundle.putSerializable(BOX_SCORE_DATA, boxScoreData);
         Fragment fragment = new LFPLineUpFragment();
         fragment.setArguments(bundle);
         return fragment;
@@ -86,8 +87,8 @@ public class LFPLineUpFragment extends RxLoadingFragment<Node> {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_lfp_lineup, container, false);
-        vertical_home_layout = v.findViewById(R.id.vertical_home_lineup);
-        vertical_away_layout = v.findViewById(R.id.vertical_away_lineup);
+        verticalHomeLayout = v.findViewById(R.id.vertical_home_lineup);
+        verticalAwayLayout = v.findViewById(R.id.vertical_away_lineup);
         homeSubsContainer = v.findViewById(R.id.lfp_team_home_subs_container);
         awaySubsContainer = v.findViewById(R.id.lfp_team_away_subs_container);
         subsHeaderText = v.findViewById(R.id.lfp_subs_header);
@@ -183,18 +184,18 @@ public class LFPLineUpFragment extends RxLoadingFragment<Node> {
         }
 
         if (data.homeCoach != null && !TextUtils.isEmpty(data.homeCoach.name)) {
-            ImageView coachImageView = (ImageView) homeTeamCoachLayout.findViewById(R.id.lfp_coach_icon);
-            TextView coachTextView = (TextView) homeTeamCoachLayout.findViewById(R.id.lfp_coach_name);
+            ImageView coachImageView = homeTeamCoachLayout.findViewById(R.id.lfp_coach_icon);
+            TextView coachTextView = homeTeamCoachLayout.findViewById(R.id.lfp_coach_name);
             setUpNormalFonts(coachTextView);
             coachTextView.setText(data.homeCoach.name);
-            setplayerHeadShot(data.homeCoach, coachImageView, false);
+            setPlayerHeadShot(data.homeCoach, coachImageView, false);
             // Without an id no listener is set, so the coach row does nothing when tapped.
             if (data.homeCoach.id.length() > 0) {
                 homeTeamCoachLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         Intent playerProfilePageIntent = new Intent(mContext, LFPPlayerActivity.class);
-                        playerProfilePageIntent.putExtra("extra player id", data.homeCoach.id);
+                        playerProfilePageIntent.putExtra(LFPPlayerActivity.EXTRA_PLAYER_ID, data.homeCoach.id);
                         mContext.startActivity(playerProfilePageIntent);
                     }
                 });
@@ -202,17 +203,17 @@ public class LFPLineUpFragment extends RxLoadingFragment<Node> {
             homeTeamCoachLayout.setVisibility(View.VISIBLE);
         }
         if (data.awayCoach != null && !TextUtils.isEmpty(data.awayCoach.name)) {
-            ImageView coachImageView = (ImageView) awayTeamCoachLayout.findViewById(R.id.lfp_coach_icon);
-            TextView coachTextView = (TextView) awayTeamCoachLayout.findViewById(R.id.lfp_coach_name);
+            ImageView coachImageView = awayTeamCoachLayout.findViewById(R.id.lfp_coach_icon);
+            TextView coachTextView = awayTeamCoachLayout.findViewById(R.id.lfp_coach_name);
             setUpNormalFonts(coachTextView);
             coachTextView.setText(data.awayCoach.name);
-            setplayerHeadShot(data.awayCoach, coachImageView, false);
+            setPlayerHeadShot(data.awayCoach, coachImageView, false);
             if (data.awayCoach.id.length() > 0) {
                 awayTeamCoachLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         Intent playerProfilePageIntent = new Intent(mContext, LFPPlayerActivity.class);
-                        playerProfilePageIntent.putExtra("extra player id", data.awayCoach.id);
+                        playerProfilePageIntent.putExtra(LFPPlayerActivity.EXTRA_PLAYER_ID, data.awayCoach.id);
                         mContext.startActivity(playerProfilePageIntent);
                     }
                 });
@@ -284,20 +285,20 @@ public class LFPLineUpFragment extends RxLoadingFragment<Node> {
         for (LFPPlayerData data : awaySub) {
             LinearLayout awaySubsContainerPerPlayer = (LinearLayout) inflater.inflate(R.layout.lfp_away_sub_player, awaySubsContainer, false);
 
-            LinearLayout iconsContainer = (LinearLayout) awaySubsContainerPerPlayer.findViewById(R.id.lfp_away_sub_icons_container);
-            ImageView headshot = (ImageView) awaySubsContainerPerPlayer.findViewById(R.id.lfp_away_sub_headshot);
-            TextView number = (TextView) awaySubsContainerPerPlayer.findViewById(R.id.lfp_away_sub_number);
-            TextView name = (TextView) awaySubsContainerPerPlayer.findViewById(R.id.lfp_away_sub_name);
-            ImageView subbedin = (ImageView) awaySubsContainerPerPlayer.findViewById(R.id.lfp_away_sub_subbedin_icon);
+            LinearLayout iconsContainer = awaySubsContainerPerPlayer.findViewById(R.id.lfp_away_sub_icons_container);
+            ImageView headshot = awaySubsContainerPerPlayer.findViewById(R.id.lfp_away_sub_headshot);
+            TextView number = awaySubsContainerPerPlayer.findViewById(R.id.lfp_away_sub_number);
+            TextView name = awaySubsContainerPerPlayer.findViewById(R.id.lfp_away_sub_name);
+            ImageView subbedIn = awaySubsContainerPerPlayer.findViewById(R.id.lfp_away_sub_subbedin_icon);
 
             // Icons are added only when there is a card, a goal or an assist. The container comes
             // fresh from each inflate, so there is nothing old to remove.
             if (data.yellowCards > 0 || data.redCards > 0 || data.goals > 0 || data.assists > 0) {
-                addStatDrawablestoSubstitute(data, iconsContainer);
+                addStatDrawablesToSubstitute(data, iconsContainer);
             }
 
             if (data.subbedOn) {
-                subbedin.setImageResource(R.drawable.icon_subbed_on);
+                subbedIn.setImageResource(R.drawable.icon_subbed_on);
             }
 
             if (data.imageUrl.length() > 0) {
@@ -328,19 +329,19 @@ public class LFPLineUpFragment extends RxLoadingFragment<Node> {
         for (LFPPlayerData data : homeSub) {
             LinearLayout homeSubsContainerPerPlayer = (LinearLayout) inflater.inflate(R.layout.lfp_home_sub_player, homeSubsContainer, false);
 
-            LinearLayout iconsContainer = (LinearLayout) homeSubsContainerPerPlayer.findViewById(R.id.lfp_home_sub_icons_container);
-            ImageView headshot = (ImageView) homeSubsContainerPerPlayer.findViewById(R.id.lfp_home_sub_headshot);
-            TextView number = (TextView) homeSubsContainerPerPlayer.findViewById(R.id.lfp_home_sub_number);
-            TextView name = (TextView) homeSubsContainerPerPlayer.findViewById(R.id.lfp_home_sub_name);
-            ImageView subbedin = (ImageView) homeSubsContainerPerPlayer.findViewById(R.id.lfp_home_sub_subbedin_icon);
+            LinearLayout iconsContainer = homeSubsContainerPerPlayer.findViewById(R.id.lfp_home_sub_icons_container);
+            ImageView headshot = homeSubsContainerPerPlayer.findViewById(R.id.lfp_home_sub_headshot);
+            TextView number = homeSubsContainerPerPlayer.findViewById(R.id.lfp_home_sub_number);
+            TextView name = homeSubsContainerPerPlayer.findViewById(R.id.lfp_home_sub_name);
+            ImageView subbedIn = homeSubsContainerPerPlayer.findViewById(R.id.lfp_home_sub_subbedin_icon);
 
 
             // Same rule as the away list: icons are added only for a card, a goal or an assist.
             if (data.yellowCards > 0 || data.redCards > 0 || data.goals > 0 || data.assists > 0) {
-                addStatDrawablestoSubstitute(data, iconsContainer);
+                addStatDrawablesToSubstitute(data, iconsContainer);
             }
             if (data.subbedOn) {
-                subbedin.setImageResource(R.drawable.icon_subbed_on);
+                subbedIn.setImageResource(R.drawable.icon_subbed_on);
 
             }
 
@@ -362,10 +363,10 @@ public class LFPLineUpFragment extends RxLoadingFragment<Node> {
     }
 
     private void setUpNormalFonts(View view) {
-        FontService.applyTypeface(getContext(), getString(R.string.match_center_font_regular), view, 0);
+        FontService.applyTypeface(getContext(), getString(R.string.match_center_font_regular), view, Typeface.NORMAL);
     }
 
-    private void addStatDrawablestoSubstitute(final LFPPlayerData data, LinearLayout iconContainer) {
+    private void addStatDrawablesToSubstitute(final LFPPlayerData data, LinearLayout iconContainer) {
         if (data.goals > 0) {
             iconContainer.setVisibility(View.VISIBLE);
             ImageView goalImage = new ImageView(mContext);
@@ -403,42 +404,42 @@ public class LFPLineUpFragment extends RxLoadingFragment<Node> {
     private void setUpVerticalHomeFormationView(LFPTeamFormation homeFormation) {
         homeTeamFormationName.setText(homeFormation.formationName);
         // Cleared before each redraw so the formation is not appended again on every refresh.
-        vertical_home_layout.removeAllViews();
+        verticalHomeLayout.removeAllViews();
 
         for (LFPFormationRow row : homeFormation) {
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            LinearLayout horizontalView = (LinearLayout) inflater.inflate(R.layout.lfp_vertical_formation_row, vertical_home_layout, false);
+            LinearLayout horizontalView = (LinearLayout) inflater.inflate(R.layout.lfp_vertical_formation_row, verticalHomeLayout, false);
             for (LFPPlayerData data : row) {
-                RelativeLayout lfp_vertical_player_in_formation = (RelativeLayout) inflater.inflate(R.layout.lfp_vertical_player_in_formation, horizontalView, false);
+                RelativeLayout playerInFormation = (RelativeLayout) inflater.inflate(R.layout.lfp_vertical_player_in_formation, horizontalView, false);
 
-                ImageView card_indicator = (ImageView) lfp_vertical_player_in_formation.findViewById(R.id.lfp_player_card_indicator);
-                ImageView sub_indicator = (ImageView) lfp_vertical_player_in_formation.findViewById(R.id.lfp_player_sub_indicator);
-                ImageView goal_indicator = (ImageView) lfp_vertical_player_in_formation.findViewById(R.id.lfp_player_goal_indicator);
-                ImageView assists_indicator = (ImageView) lfp_vertical_player_in_formation.findViewById(R.id.lfp_player_assist_indicator);
-                LinearLayout vertical_stat_container = (LinearLayout) lfp_vertical_player_in_formation.findViewById(R.id.lfp_vertical_player_bottom_container);
-                FrameLayout containerLayout = (FrameLayout) lfp_vertical_player_in_formation.findViewById(R.id.lfp_player_thumb_container);
+                ImageView cardIndicator = playerInFormation.findViewById(R.id.lfp_player_card_indicator);
+                ImageView subIndicator = playerInFormation.findViewById(R.id.lfp_player_sub_indicator);
+                ImageView goalIndicator = playerInFormation.findViewById(R.id.lfp_player_goal_indicator);
+                ImageView assistsIndicator = playerInFormation.findViewById(R.id.lfp_player_assist_indicator);
+                LinearLayout verticalStatContainer = playerInFormation.findViewById(R.id.lfp_vertical_player_bottom_container);
+                FrameLayout containerLayout = playerInFormation.findViewById(R.id.lfp_player_thumb_container);
 
-                TextView number = (TextView) lfp_vertical_player_in_formation.findViewById(R.id.playerNumberLFP);
+                TextView number = playerInFormation.findViewById(R.id.playerNumberLFP);
                 number.setText(data.name);
-                ImageView playerThumb = (ImageView) lfp_vertical_player_in_formation.findViewById(R.id.playerThumbLFP);
+                ImageView playerThumb = playerInFormation.findViewById(R.id.playerThumbLFP);
 
                 // With no goals and no assists, the indicators keep whatever visibility the cell
                 // layout gives them.
                 if (data.goals > 0 || data.assists > 0) {
-                    addGoalAssistDrawables(data, vertical_stat_container, goal_indicator, assists_indicator);
+                    addGoalAssistDrawables(data, verticalStatContainer, goalIndicator, assistsIndicator);
                 }
 
-                addYellowRedCardDrawables(data, card_indicator);
+                addYellowRedCardDrawables(data, cardIndicator);
 
-                addSubonOffDrawable(data, sub_indicator);
+                addSubOnOffDrawable(data, subIndicator);
 
-                setplayerHeadShot(data, playerThumb, true);
+                setPlayerHeadShot(data, playerThumb, true);
                 setPopupScreenForPlayer(containerLayout, data, homeTeam);
-                horizontalView.addView(lfp_vertical_player_in_formation);
+                horizontalView.addView(playerInFormation);
             }
 
 
-            vertical_home_layout.addView(horizontalView);
+            verticalHomeLayout.addView(horizontalView);
         }
     }
 
@@ -446,9 +447,9 @@ public class LFPLineUpFragment extends RxLoadingFragment<Node> {
      * Each tap builds a new dialog from the player bound when the row was drawn. A refresh rebinds
      * new listeners with the new player objects.
      */
-    private void setPopupScreenForPlayer(View claickableView, final LFPPlayerData player, final LFPTeamData team) {
+    private void setPopupScreenForPlayer(View clickableView, final LFPPlayerData player, final LFPTeamData team) {
         //create a new dialog when user taps on the player
-        claickableView.setOnClickListener(new View.OnClickListener() {
+        clickableView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 FrameLayout container = new FrameLayout(mContext);
@@ -473,7 +474,7 @@ public class LFPLineUpFragment extends RxLoadingFragment<Node> {
                 LinearLayout statsContainer = viewInflated.findViewById(R.id.lfp_player_dialog_stat_container);
                 LinearLayout background = viewInflated.findViewById(R.id.lfp_player_dialog_bio_container);
                 LinearLayout clickLayout = viewInflated.findViewById(R.id.lfp_player_dialog_profile_clicklayout);
-                setplayerHeadShot(player, playerImageView, Config.isWolvesApp());
+                setPlayerHeadShot(player, playerImageView, Config.isWolvesApp());
                 playerName.setText(player.name);
                 playerNumber.setText(player.number);
                 playerName.setTextColor(Color.WHITE);
@@ -503,7 +504,7 @@ public class LFPLineUpFragment extends RxLoadingFragment<Node> {
                         @Override
                         public void onClick(View v) {
                             Intent playerProfilePageIntent = new Intent(mContext, LFPPlayerActivity.class);
-                            playerProfilePageIntent.putExtra("extra player id", player.id);
+                            playerProfilePageIntent.putExtra(LFPPlayerActivity.EXTRA_PLAYER_ID, player.id);
                             mContext.startActivity(playerProfilePageIntent);
                         }
                     });
@@ -511,11 +512,11 @@ public class LFPLineUpFragment extends RxLoadingFragment<Node> {
 
                 for (LFPStatData data : player) {
                     LinearLayout statsPerPlayer = (LinearLayout) alertDialog.getLayoutInflater().inflate(R.layout.lfp_player_pop_up_stats_item, statsContainer, false);
-                    TextView statsname = statsPerPlayer.findViewById(R.id.lfp_player_dialog_stat_name);
-                    TextView statsvalue = statsPerPlayer.findViewById(R.id.lfp_player_dialog_stat_value);
+                    TextView statName = statsPerPlayer.findViewById(R.id.lfp_player_dialog_stat_name);
+                    TextView statValue = statsPerPlayer.findViewById(R.id.lfp_player_dialog_stat_value);
 
-                    statsname.setText(data.statName);
-                    statsvalue.setText(data.statValue);
+                    statName.setText(data.statName);
+                    statValue.setText(data.statValue);
 
                     statsContainer.addView(statsPerPlayer);
                 }
@@ -526,55 +527,55 @@ public class LFPLineUpFragment extends RxLoadingFragment<Node> {
         });
     }
 
-    private void addSubonOffDrawable(LFPPlayerData data, ImageView sub_indicator) {
+    private void addSubOnOffDrawable(LFPPlayerData data, ImageView subIndicator) {
         if (data.subbedOff) {
-            sub_indicator.setVisibility(View.VISIBLE);
-            sub_indicator.setImageResource(R.drawable.icon_subbed_off);
+            subIndicator.setVisibility(View.VISIBLE);
+            subIndicator.setImageResource(R.drawable.icon_subbed_off);
         } else {
             // INVISIBLE rather than GONE keeps the indicator's space, so cells line up whether or
             // not a player was substituted.
-            sub_indicator.setVisibility(View.INVISIBLE);
+            subIndicator.setVisibility(View.INVISIBLE);
         }
     }
 
-    private void addGoalAssistDrawables(LFPPlayerData data, LinearLayout stats_container, ImageView goal_indicator, ImageView assists_indicator) {
+    private void addGoalAssistDrawables(LFPPlayerData data, LinearLayout statsContainer, ImageView goalIndicator, ImageView assistsIndicator) {
         if (data.goals > 0) {
-            goal_indicator.setVisibility(View.VISIBLE);
+            goalIndicator.setVisibility(View.VISIBLE);
         } else {
-            goal_indicator.setVisibility(View.INVISIBLE);
+            goalIndicator.setVisibility(View.INVISIBLE);
         }
 
         if (data.assists > 0) {
-            assists_indicator.setVisibility(View.VISIBLE);
+            assistsIndicator.setVisibility(View.VISIBLE);
         } else {
-            assists_indicator.setVisibility(View.INVISIBLE);
+            assistsIndicator.setVisibility(View.INVISIBLE);
         }
     }
 
-    private void addYellowRedCardDrawables(LFPPlayerData data, ImageView card_indicator) {
+    private void addYellowRedCardDrawables(LFPPlayerData data, ImageView cardIndicator) {
         switch (data.yellowCards) {
             case 2:
-                card_indicator.setVisibility(View.VISIBLE);
-                card_indicator.setImageResource(R.drawable.icon_secondyellow);
+                cardIndicator.setVisibility(View.VISIBLE);
+                cardIndicator.setImageResource(R.drawable.icon_secondyellow);
                 break;
 
             case 1:
-                card_indicator.setVisibility(View.VISIBLE);
-                card_indicator.setImageResource(R.drawable.icon_yellowcard);
+                cardIndicator.setVisibility(View.VISIBLE);
+                cardIndicator.setImageResource(R.drawable.icon_yellowcard);
                 break;
 
             // Zero yellows, or more than two, hides the indicator unless the red-card check below
             // shows it again.
             default:
-                card_indicator.setVisibility(View.INVISIBLE);
+                cardIndicator.setVisibility(View.INVISIBLE);
         }
 
 
         // A red card replaces a single yellow icon but never the second-yellow icon. With
         // yellowCards of 2 and redCards of 1, the second-yellow icon stays.
         if (data.redCards == 1 && data.yellowCards < 2) {
-            card_indicator.setVisibility(View.VISIBLE);
-            card_indicator.setImageResource(R.drawable.icon_redcard);
+            cardIndicator.setVisibility(View.VISIBLE);
+            cardIndicator.setImageResource(R.drawable.icon_redcard);
         }
     }
 
@@ -582,54 +583,54 @@ public class LFPLineUpFragment extends RxLoadingFragment<Node> {
         awayTeamFormationName.setText(awayFormation.formationName);
 
         // Cleared before each redraw so the formation is not appended again on every refresh.
-        vertical_away_layout.removeAllViews();
+        verticalAwayLayout.removeAllViews();
         // The away side is drawn mirrored: rows are added last to first, and players in each row
         // right to left. With rows of sizes 1, 4 and 4, the row at index 2 is added first and its
         // player at index 3 comes first.
         for (int j = awayFormation.size() - 1; j >= 0; j--) {
             LFPFormationRow row = awayFormation.get(j);
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            LinearLayout horizontalView = (LinearLayout) inflater.inflate(R.layout.lfp_vertical_formation_row, vertical_away_layout, false);
+            LinearLayout horizontalView = (LinearLayout) inflater.inflate(R.layout.lfp_vertical_formation_row, verticalAwayLayout, false);
             for (int i = row.size() - 1; i >= 0; i--) {
                 LFPPlayerData data = row.get(i);
-                RelativeLayout lfp_vertical_player_in_formation = (RelativeLayout) inflater.inflate(R.layout.lfp_vertical_player_in_formation, horizontalView, false);
+                RelativeLayout playerInFormation = (RelativeLayout) inflater.inflate(R.layout.lfp_vertical_player_in_formation, horizontalView, false);
 
-                ImageView card_indicator = (ImageView) lfp_vertical_player_in_formation.findViewById(R.id.lfp_player_card_indicator);
-                ImageView sub_indicator = (ImageView) lfp_vertical_player_in_formation.findViewById(R.id.lfp_player_sub_indicator);
-                ImageView goal_indicator = (ImageView) lfp_vertical_player_in_formation.findViewById(R.id.lfp_player_goal_indicator);
-                ImageView assists_indicator = (ImageView) lfp_vertical_player_in_formation.findViewById(R.id.lfp_player_assist_indicator);
-                LinearLayout vertical_stat_container = (LinearLayout) lfp_vertical_player_in_formation.findViewById(R.id.lfp_vertical_player_bottom_container);
-                FrameLayout containerLayout = (FrameLayout) lfp_vertical_player_in_formation.findViewById(R.id.lfp_player_thumb_container);
+                ImageView cardIndicator = playerInFormation.findViewById(R.id.lfp_player_card_indicator);
+                ImageView subIndicator = playerInFormation.findViewById(R.id.lfp_player_sub_indicator);
+                ImageView goalIndicator = playerInFormation.findViewById(R.id.lfp_player_goal_indicator);
+                ImageView assistsIndicator = playerInFormation.findViewById(R.id.lfp_player_assist_indicator);
+                LinearLayout verticalStatContainer = playerInFormation.findViewById(R.id.lfp_vertical_player_bottom_container);
+                FrameLayout containerLayout = playerInFormation.findViewById(R.id.lfp_player_thumb_container);
 
-                TextView number = (TextView) lfp_vertical_player_in_formation.findViewById(R.id.playerNumberLFP);
+                TextView number = playerInFormation.findViewById(R.id.playerNumberLFP);
                 number.setText(data.name);
-                ImageView playerThumb = (ImageView) lfp_vertical_player_in_formation.findViewById(R.id.playerThumbLFP);
+                ImageView playerThumb = playerInFormation.findViewById(R.id.playerThumbLFP);
 
                 if (data.goals > 0 || data.assists > 0) {
-                    addGoalAssistDrawables(data, vertical_stat_container, goal_indicator, assists_indicator);
+                    addGoalAssistDrawables(data, verticalStatContainer, goalIndicator, assistsIndicator);
                 }
 
-                addYellowRedCardDrawables(data, card_indicator);
+                addYellowRedCardDrawables(data, cardIndicator);
 
-                addSubonOffDrawable(data, sub_indicator);
+                addSubOnOffDrawable(data, subIndicator);
 
-                setplayerHeadShot(data, playerThumb, true);
+                setPlayerHeadShot(data, playerThumb, true);
                 setPopupScreenForPlayer(containerLayout, data, awayTeam);
-                horizontalView.addView(lfp_vertical_player_in_formation);
+                horizontalView.addView(playerInFormation);
             }
 
 
-            vertical_away_layout.addView(horizontalView);
+            verticalAwayLayout.addView(horizontalView);
         }
     }
 
     /**
-     * When isHorizontal is true, the image is cropped to a circle. Formation cells pass true,
+     * When isCircular is true, the image is cropped to a circle. Formation cells pass true,
      * coaches pass false, and the pop-up passes true only in the Wolves app.
      */
-    private void setplayerHeadShot(LFPPlayerData player, ImageView playerThumb, boolean isHorizontal) {
+    private void setPlayerHeadShot(LFPPlayerData player, ImageView playerThumb, boolean isCircular) {
 
-        if (isHorizontal) {
+        if (isCircular) {
             if (player.imageUrl.length() > 0) {
                 Picasso.get().load(player.imageUrl).transform(new ImageTransforms.CircleTransform()).placeholder(R.drawable.playerphoto_default_lfp).into(playerThumb);
             } else {
@@ -648,7 +649,7 @@ public class LFPLineUpFragment extends RxLoadingFragment<Node> {
     }
 
     @Override
-    protected Class getClazz() {
+    protected Class<Node> getClazz() {
         return Node.class;
     }
 
